@@ -215,7 +215,7 @@ public class Settings extends Form
     this.androidLogForm(exception);
   }
 
-  // Runs the handler of an event fired by this very component, if it has one.
+  // Runs the handler of an event fired by the component bound under componentName.
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     if (this.lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
