@@ -832,7 +832,6 @@ public class Settings$frame extends ModuleBody {
     // lookupInFormEnvironment; with two, arg2 is passed along as the second parameter.
     case 3: 
     {
-      Settings settings = this.$main;
       Symbol symbol;
       try
       {
@@ -845,11 +844,10 @@ public class Settings$frame extends ModuleBody {
         // than a bare ClassCastException.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return settings.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Settings settings = this.$main;
       Symbol symbol;
       try
       {
@@ -861,7 +859,7 @@ public class Settings$frame extends ModuleBody {
       }
       // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE constants, because
       // apply1 must return an Object.
-      return settings.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 103: 
       return this.$main.PointOne$EdgeReached(arg);
@@ -991,7 +989,6 @@ public class Settings$frame extends ModuleBody {
       return Values.empty;
     case 2: 
     {
-      Settings settings = this.$main;
       Symbol symbol;
       try
       {
@@ -1001,12 +998,11 @@ public class Settings$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      settings.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 6: 
     {
-      Settings settings = this.$main;
       Symbol symbol;
       try
       {
@@ -1016,12 +1012,11 @@ public class Settings$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      settings.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Settings settings = this.$main;
       Symbol symbol;
       try
       {
@@ -1031,7 +1026,7 @@ public class Settings$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return settings.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 100: 
       return this.$main.Canvas1$TouchUp(arg1, arg2);
@@ -1134,7 +1129,6 @@ public class Settings$frame extends ModuleBody {
       return Values.empty;
     case 13: 
     {
-      Settings settings = this.$main;
       Component component;
       try
       {
@@ -1172,7 +1166,7 @@ public class Settings$frame extends ModuleBody {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is returned as a shared Boolean constant.
-      return settings.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
